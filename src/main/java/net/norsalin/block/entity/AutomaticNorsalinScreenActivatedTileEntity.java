@@ -1,0 +1,7 @@
+package net.norsalin.block.entity;
+
+/**
+ * Block entity of the activated automatic screen, drawn by AutomaticNorsalinScreenActivatedBlockModel.
+ */
+public class AutomaticNorsalinScreenActivatedTileEntity {
+}

@@ -1,0 +1,7 @@
+package net.norsalin.block.entity;
+
+/**
+ * Block entity of the automatic screen in its idle form, drawn by AutomaticNorsalinScreenBlockModel.
+ */
+public class AutomaticNorsalinScreenTileEntity {
+}

@@ -1,0 +1,7 @@
+package net.norsalin.block.entity;
+
+/**
+ * Block entity of the right camera, drawn by NorsalinCameraRightBlockModel.
+ */
+public class NorsalinCameraRightTileEntity {
+}

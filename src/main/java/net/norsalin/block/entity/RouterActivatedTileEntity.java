@@ -1,0 +1,7 @@
+package net.norsalin.block.entity;
+
+/**
+ * Block entity of the activated router, drawn by RouterActivatedBlockModel.
+ */
+public class RouterActivatedTileEntity {
+}
