@@ -37,9 +37,6 @@ import software.bernie.geckolib.model.GeoModel;
  * Client setup of the mod: hands each block entity and display item its GeckoLib model.
  */
 public final class NorsalinModModels {
-	private NorsalinModModels() {
-	}
-
 	/** Called once by the host at client setup. */
 	public static void register(BiConsumer<Class<?>, GeoModel<?>> registrar) {
 		registrar.accept(AutomaticNorsalinScreenTileEntity.class, new AutomaticNorsalinScreenBlockModel());
