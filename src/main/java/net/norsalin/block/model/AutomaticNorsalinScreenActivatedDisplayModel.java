@@ -21,7 +21,7 @@ public class AutomaticNorsalinScreenActivatedDisplayModel extends GeoModel<Autom
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(AutomaticNorsalinScreenActivatedDisplayItem entity) {
+	public ResourceLocation getTextureResource(AutomaticNorsalinScreenActivatedDisplayItem animatable) {
 		// Same texture as the non-activated screen, so the activated geometry must keep that UV
 		// layout.
 		return ResourceLocation.parse("norsalin:textures/block/automatic_norsalin_screen.png");

@@ -21,7 +21,7 @@ public class AutomaticNorsalinScreenDisplayModel extends GeoModel<AutomaticNorsa
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(AutomaticNorsalinScreenDisplayItem entity) {
+	public ResourceLocation getTextureResource(AutomaticNorsalinScreenDisplayItem animatable) {
 		// Shared with both activated classes, so repainting this file changes every automatic
 		// screen variant.
 		return ResourceLocation.parse("norsalin:textures/block/automatic_norsalin_screen.png");

@@ -21,7 +21,7 @@ public class NorsalinCameraLeftDisplayModel extends GeoModel<NorsalinCameraLeftD
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(NorsalinCameraLeftDisplayItem entity) {
+	public ResourceLocation getTextureResource(NorsalinCameraLeftDisplayItem animatable) {
 		// The texture is shared by all four camera model classes.
 		return ResourceLocation.parse("norsalin:textures/block/norsalin_camera.png");
 	}

@@ -21,7 +21,7 @@ public class NorsalinCameraRightDisplayModel extends GeoModel<NorsalinCameraRigh
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(NorsalinCameraRightDisplayItem entity) {
+	public ResourceLocation getTextureResource(NorsalinCameraRightDisplayItem animatable) {
 		// The texture is shared with the left camera and both block models.
 		return ResourceLocation.parse("norsalin:textures/block/norsalin_camera.png");
 	}

@@ -22,7 +22,7 @@ public class NorsalinScreenDisplayModel extends GeoModel<NorsalinScreenDisplayIt
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(NorsalinScreenDisplayItem entity) {
+	public ResourceLocation getTextureResource(NorsalinScreenDisplayItem animatable) {
 		return ResourceLocation.parse("norsalin:textures/block/norsalin_screen.png");
 	}
 }

@@ -20,7 +20,7 @@ public class RouterActivatedDisplayModel extends GeoModel<RouterActivatedDisplay
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(RouterActivatedDisplayItem entity) {
+	public ResourceLocation getTextureResource(RouterActivatedDisplayItem animatable) {
 		// This is the same image as the idle router, so repainting it affects both.
 		return ResourceLocation.parse("norsalin:textures/block/router.png");
 	}

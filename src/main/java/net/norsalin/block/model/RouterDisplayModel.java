@@ -20,7 +20,7 @@ public class RouterDisplayModel extends GeoModel<RouterDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(RouterDisplayItem entity) {
+	public ResourceLocation getTextureResource(RouterDisplayItem animatable) {
 		// Shared with the activated router classes.
 		return ResourceLocation.parse("norsalin:textures/block/router.png");
 	}
