@@ -17,10 +17,8 @@ public class NorsalinScreenBlockModel extends GeoModel<NorsalinScreenTileEntity>
 		int blockstate = animatable.blockstateNew;
 		if (blockstate == 1) {
 			return ResourceLocation.parse("norsalin:animations/norsalin_screen_off.animation.json");
-		} else {
-			if (blockstate == 2) {
-				return ResourceLocation.parse("norsalin:animations/norsalin_screen_on.animation.json");
-			}
+		} else if (blockstate == 2) {
+			return ResourceLocation.parse("norsalin:animations/norsalin_screen_on.animation.json");
 		}
 		// The fallback covers values other than 1 or 2, such as 0 before the state is set, so the
 		// screen never lacks an animation.
@@ -34,10 +32,8 @@ public class NorsalinScreenBlockModel extends GeoModel<NorsalinScreenTileEntity>
 		int blockstate = animatable.blockstateNew;
 		if (blockstate == 1) {
 			return ResourceLocation.parse("norsalin:geo/norsalin_screen_off.geo.json");
-		} else {
-			if (blockstate == 2) {
-				return ResourceLocation.parse("norsalin:geo/norsalin_screen_on.geo.json");
-			}
+		} else if (blockstate == 2) {
+			return ResourceLocation.parse("norsalin:geo/norsalin_screen_on.geo.json");
 		}
 		return ResourceLocation.parse("norsalin:geo/norsalin_screen_off.geo.json");
 	}
@@ -49,10 +45,8 @@ public class NorsalinScreenBlockModel extends GeoModel<NorsalinScreenTileEntity>
 		int blockstate = animatable.blockstateNew;
 		if (blockstate == 1) {
 			return ResourceLocation.parse("norsalin:textures/block/norsalin_screen.png");
-		} else {
-			if (blockstate == 2) {
-				return ResourceLocation.parse("norsalin:textures/block/norsalin_screen.png");
-			}
+		} else if (blockstate == 2) {
+			return ResourceLocation.parse("norsalin:textures/block/norsalin_screen.png");
 		}
 		return ResourceLocation.parse("norsalin:textures/block/norsalin_screen.png");
 	}
